@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and plugin manager; main plays a player.
+// Bukkit stand-in: the server; main plays a player.
 package org.bukkit;
 
 import java.lang.reflect.Method;

@@ -10,7 +10,6 @@ public class PlayerItemConsumeEvent
   private boolean cancelled;
   public PlayerItemConsumeEvent(Player player) { this.player = player; }
   public Player getPlayer() { return player; }
-
   public ItemStack getItem() { return player.getItemInHand(); }
   public boolean isCancelled() { return cancelled; }
   public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }

@@ -19,7 +19,7 @@ public class JavaPlugin
   private File dataFolder;
   private FileConfiguration config;
 
-  public static JavaPlugin enable(Server server) throws ReflectiveOperationException
+  public static JavaPlugin enable(Server server) throws Exception
   {
     Map<String, Object> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
     enabled = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
