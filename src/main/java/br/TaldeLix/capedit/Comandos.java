@@ -38,6 +38,6 @@ implements CommandExecutor
       else {
         sender.sendMessage("§c[CapEdit] §4Voc\u00ea n\u00e3o est\u00e1 autorizado(a)");
       }
-    }return false;
+    }return true;
   }
 }

@@ -16,15 +16,18 @@ extends Template
     // order: "potion=speed level=1 minutes=2 seconds=30".
     for (String str : getConfig().getStringList("Effects"))
     {
-      str = str.toLowerCase();
-      String name = getEffectName(str);
-      int level = getEffectLevel(str);
-      int mins = getEffectMins(str);
-      int secs = getEffectSecs(str);
-      // An entry whose effect cannot be built is skipped rather than added.
-      if (getPotion(name, (int)getLong(mins, secs), level) != null) {
-        potions.add(getPotion(name, (int)getLong(mins, secs), level));
-      }
+      try
+      {
+        str = str.toLowerCase();
+        String name = getEffectName(str);
+        int level = getEffectLevel(str);
+        int mins = getEffectMins(str);
+        int secs = getEffectSecs(str);
+        // An entry whose effect cannot be built is skipped rather than added.
+        if (getPotion(name, (int)getLong(mins, secs), level) != null) {
+          potions.add(getPotion(name, (int)getLong(mins, secs), level));
+        }
+      } catch (Exception ex) {}
     }
     return potions;
   }
@@ -46,7 +49,7 @@ extends Template
     name = name.toUpperCase();
     try
     {
-      return new PotionEffect(PotionEffectType.getByName(name), time, lvl);
+      return new PotionEffect(PotionEffectType.getByName(name), time, lvl - 1);
     } catch (NullPointerException ex) {
       return null;
     } catch (Exception ex) {

@@ -43,7 +43,7 @@ public class CapEditTest
   public void enchantedAppleGivesTheConfiguredEffects() throws Exception
   {
     String effects = "\nEffects: [potion=speed level=1 minutes=2 seconds=30, potion=no level=1 minutes=0 seconds=5]";
-    String ate = "SPEED 3000 ticks, amplifier 1\ncancelled: true, in hand: ";
+    String ate = "SPEED 3000 ticks, amplifier 0\ncancelled: true, in hand: ";
     assertEquals(ate + "322:1 x1\n" + ate + "null\ncancelled: false, in hand: 322:0 x1\n",
         start("Enabled: true" + effects, "eat 322:1 2\neat 322:1 1\neat 322:0 1\n"));
     assertEquals("cancelled: false, in hand: 322:1 x1\n", start("Enabled: false" + effects, "eat 322:1 1\n"));
