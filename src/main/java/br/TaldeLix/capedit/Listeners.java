@@ -6,7 +6,6 @@ import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerItemConsumeEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.potion.PotionEffect;
 
 public class Listeners
@@ -34,14 +33,12 @@ implements Listener
       // A single item is removed outright. A larger stack is set back one lower.
       if (capiroto.getAmount() == 1)
       {
-        sender.getInventory().removeItem(new ItemStack[] { capiroto });
+        sender.getInventory().removeItem(capiroto);
       }
       else if (capiroto.getAmount() > 1) {
-        ItemStack cap = capiroto;
-        ItemMeta meta = capiroto.getItemMeta();
-        cap.setItemMeta(meta);
-        cap.setAmount(capiroto.getAmount() - 1);
-        sender.setItemInHand(cap);
+        capiroto.setItemMeta(capiroto.getItemMeta());
+        capiroto.setAmount(capiroto.getAmount() - 1);
+        sender.setItemInHand(capiroto);
       }
       sender.updateInventory();
       for (PotionEffect potion : PotionManager.getPotions())
