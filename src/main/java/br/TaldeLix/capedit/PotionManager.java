@@ -24,8 +24,8 @@ extends Template
         int mins = getEffectMins(str);
         int secs = getEffectSecs(str);
         // An entry whose effect cannot be built is skipped rather than added.
-        if (getPotion(name, (int)getLong(mins, secs), level) != null) {
-          potions.add(getPotion(name, (int)getLong(mins, secs), level));
+        if (getPotion(name, (int)getTicks(mins, secs), level) != null) {
+          potions.add(getPotion(name, (int)getTicks(mins, secs), level));
         }
       } catch (Exception ex) {}
     }
@@ -57,7 +57,7 @@ extends Template
   }
 
   // Converts minutes and seconds to ticks (20 per second)
-  private static long getLong(int minutes, int seconds)
+  private static long getTicks(int minutes, int seconds)
   {
     while (minutes >= 1)
     {
